@@ -1,0 +1,50 @@
+// Stand-in for the host game's class_2246.
+package net.minecraft;
+
+public class class_2246 {
+   public static final class_2960 field_10010 = new class_2960("field_10010");
+   public static final class_2960 field_10025 = new class_2960("field_10025");
+   public static final class_2960 field_10029 = new class_2960("field_10029");
+   public static final class_2960 field_10037 = new class_2960("field_10037");
+   public static final class_2960 field_10056 = new class_2960("field_10056");
+   public static final class_2960 field_10085 = new class_2960("field_10085");
+   public static final class_2960 field_10102 = new class_2960("field_10102");
+   public static final class_2960 field_10113 = new class_2960("field_10113");
+   public static final class_2960 field_10114 = new class_2960("field_10114");
+   public static final class_2960 field_10146 = new class_2960("field_10146");
+   public static final class_2960 field_10161 = new class_2960("field_10161");
+   public static final class_2960 field_10166 = new class_2960("field_10166");
+   public static final class_2960 field_10167 = new class_2960("field_10167");
+   public static final class_2960 field_10171 = new class_2960("field_10171");
+   public static final class_2960 field_10205 = new class_2960("field_10205");
+   public static final class_2960 field_10211 = new class_2960("field_10211");
+   public static final class_2960 field_10217 = new class_2960("field_10217");
+   public static final class_2960 field_10222 = new class_2960("field_10222");
+   public static final class_2960 field_10261 = new class_2960("field_10261");
+   public static final class_2960 field_10306 = new class_2960("field_10306");
+   public static final class_2960 field_10336 = new class_2960("field_10336");
+   public static final class_2960 field_10340 = new class_2960("field_10340");
+   public static final class_2960 field_10360 = new class_2960("field_10360");
+   public static final class_2960 field_10375 = new class_2960("field_10375");
+   public static final class_2960 field_10384 = new class_2960("field_10384");
+   public static final class_2960 field_10385 = new class_2960("field_10385");
+   public static final class_2960 field_10394 = new class_2960("field_10394");
+   public static final class_2960 field_10423 = new class_2960("field_10423");
+   public static final class_2960 field_10425 = new class_2960("field_10425");
+   public static final class_2960 field_10428 = new class_2960("field_10428");
+   public static final class_2960 field_10431 = new class_2960("field_10431");
+   public static final class_2960 field_10446 = new class_2960("field_10446");
+   public static final class_2960 field_10491 = new class_2960("field_10491");
+   public static final class_2960 field_10511 = new class_2960("field_10511");
+   public static final class_2960 field_10533 = new class_2960("field_10533");
+   public static final class_2960 field_10540 = new class_2960("field_10540");
+   public static final class_2960 field_10546 = new class_2960("field_10546");
+   public static final class_2960 field_22109 = new class_2960("field_22109");
+   public static final class_2960 field_22120 = new class_2960("field_22120");
+   public static final class_2960 field_22121 = new class_2960("field_22121");
+   public static final class_2960 field_22125 = new class_2960("field_22125");
+   public static final class_2960 field_22423 = new class_2960("field_22423");
+   public static final class_2960 field_23261 = new class_2960("field_23261");
+   public static final class_2960 field_23880 = new class_2960("field_23880");
+   public static final class_2960 field_23985 = new class_2960("field_23985");
+}
