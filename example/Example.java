@@ -1,5 +1,4 @@
 import java.util.function.BiConsumer;
-import net.minecraft.class_1311;
 import net.minecraft.class_2432;
 import net.minecraft.class_2960;
 import net.minecraft.class_3864;
