@@ -502,8 +502,8 @@ public class class_3864
 	{
 		method_30579(builder);
 		int weight = 95;
-		method_30578(builder, 95, 5, 100, false);
-		builder.method_31011(class_1311.MONSTER, new class_5483.class_1964(class_1299.field_6123, 95, 4, 4));
+		method_30578(builder, weight, 5, 100, false);
+		builder.method_31011(class_1311.MONSTER, new class_5483.class_1964(class_1299.field_6123, weight, 4, 4));
 	}
 	
 	public static void method_30578(class_5483.class_5496 builder, int firstWeight, int secondWeight, int thirdWeight, boolean alternate)
